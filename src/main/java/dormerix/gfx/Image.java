@@ -1,0 +1,5 @@
+package dormerix.gfx;
+
+public final class Image {
+	public java.awt.image.BufferedImage image;
+}
