@@ -55,7 +55,7 @@ public final class SplashScreen extends Scene {
 				ImageLoader.release(loadedImages[0]);
 			}
 
-			Scene.setActive((Scene) null);
+			Scene.setActive(null);
 			Screen.showNext();
 		}
 		return true;
@@ -73,7 +73,7 @@ public final class SplashScreen extends Scene {
 					ImageLoader.release(loadedImages[0]);
 				}
 
-				Scene.setActive((Scene) null);
+				Scene.setActive(null);
 				Screen.showNext();
 			}
 			return true;
@@ -96,7 +96,7 @@ public final class SplashScreen extends Scene {
 					ImageLoader.release(loadedImages[0]);
 				}
 
-				Scene.setActive((Scene) null);
+				Scene.setActive(null);
 				Screen.showNext();
 			}
 		}
