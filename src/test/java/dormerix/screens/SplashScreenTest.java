@@ -11,7 +11,7 @@ public class SplashScreenTest {
 			Screen.queue.add(new SplashScreen());
 		}
 		Screen.showNext();
-		BufferedImage image = new BufferedImage(240, 320, 1);
+		BufferedImage image = new BufferedImage(Screen.width, Screen.height, BufferedImage.TYPE_INT_RGB);
 		Graphics.target = image.getGraphics();
 		Scene.active.render();
 		assert image.getRGB(0, 0) == -1 && image.getRGB(89, 129) == 0xff808080;
